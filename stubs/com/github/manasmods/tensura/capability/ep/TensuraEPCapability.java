@@ -1,0 +1,8 @@
+// Stand-in for the base mod's (1.19.2) EP capability.
+package com.github.manasmods.tensura.capability.ep;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class TensuraEPCapability {
+    public static double getEP(LivingEntity entity) { return entity.ep; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the base mod's (1.21.1) storages.
+package io.github.manasmods.tensura.storage;
+
+import io.github.manasmods.tensura.storage.ep.IExistence;
+import net.minecraft.world.entity.LivingEntity;
+
+public class TensuraStorages {
+    public static IExistence getExistenceFrom(LivingEntity entity) { return () -> entity.ep; }
+}

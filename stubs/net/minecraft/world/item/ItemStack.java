@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's item stack.
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.nbt.CompoundTag;
+
+public class ItemStack {
+    public int maxStackSize = 64;
+    public CompoundTag tag;
+    private final Map<DataComponentType<?>, Object> components = new HashMap<>();
+
+    public int m_41741_() { return maxStackSize; }
+    public CompoundTag m_41783_() { return tag; }
+    public boolean has(DataComponentType<?> type) { return components.containsKey(type); }
+    public <T> T get(DataComponentType<T> type) { return (T) components.get(type); }
+    public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }
+}
