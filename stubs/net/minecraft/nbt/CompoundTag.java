@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's NBT compound tag, doubles only.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
 import java.util.*;
 
 public class CompoundTag {
     private final Map<String, Double> doubles = new HashMap<>();
-
     public double m_128459_(String key) { return doubles.getOrDefault(key, 0D); }
     public void m_128347_(String key, double value) { doubles.put(key, value); }
 }

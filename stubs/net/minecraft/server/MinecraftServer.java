@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's server, which counts its ticks.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 
 public class MinecraftServer {
     public int tickCount;
-
     public int getTickCount() { return tickCount; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's config spec.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 public class ForgeConfigSpec {

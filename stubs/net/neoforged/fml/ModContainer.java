@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod container.
+// Stand-in for NeoForge.
 package net.neoforged.fml;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.ModConfigSpec;
 
 public class ModContainer {
-    public final Map<ModConfig.Type, ModConfigSpec> configs = new EnumMap<>(ModConfig.Type.class);
-
+    public final Map<ModConfig.Type, ModConfigSpec> configs = new HashMap<>();
     public void registerConfig(ModConfig.Type type, ModConfigSpec spec) { configs.put(type, spec); }
 }

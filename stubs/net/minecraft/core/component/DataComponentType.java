@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's data component type.
+// Stand-in for Minecraft.
 package net.minecraft.core.component;
 
 public class DataComponentType<T> {}

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's equipment slots.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-    MAINHAND(Type.HAND), OFFHAND(Type.HAND), FEET(Type.ARMOR), LEGS(Type.ARMOR), CHEST(Type.ARMOR), HEAD(Type.ARMOR);
-
-    private final Type type;
-
-    EquipmentSlot(Type type) { this.type = type; }
-    public Type getType() { return type; }
-    public Type m_20743_() { return type; }
+    MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
+    public Type getType() { return ordinal() < 2 ? Type.HAND : Type.ARMOR; }
+    public Type m_20743_() { return getType(); }
 
     public enum Type { HAND, ARMOR }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item stack.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -9,7 +9,6 @@ public class ItemStack {
     public int maxStackSize = 64;
     public CompoundTag tag;
     private final Map<DataComponentType<?>, Object> components = new HashMap<>();
-
     public int m_41741_() { return maxStackSize; }
     public CompoundTag m_41783_() { return tag; }
     public boolean has(DataComponentType<?> type) { return components.containsKey(type); }

@@ -1,8 +1,7 @@
-// Stand-in for Forge's event handler annotation, kept at run time for the bus.
+// Stand-in for Forge; handlers are found at run time.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
 public @interface SubscribeEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's config types.
+// Stand-in for Forge.
 package net.minecraftforge.fml.config;
 
 public class ModConfig {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's config spec.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 
 public class ModConfigSpec {
@@ -16,11 +16,6 @@ public class ModConfigSpec {
         public void set(T value) { this.value = value; }
     }
 
-    public static class BooleanValue extends ConfigValue<Boolean> {
-        BooleanValue(boolean value) { super(value); }
-    }
-
-    public static class DoubleValue extends ConfigValue<Double> {
-        DoubleValue(double value) { super(value); }
-    }
+    public static class BooleanValue extends ConfigValue<Boolean> { BooleanValue(boolean value) { super(value); } }
+    public static class DoubleValue extends ConfigValue<Double> { DoubleValue(double value) { super(value); } }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the base mod's (1.21.1) enchantments, kept on a stack as its level.
+// Stand-in for the base mod.
 package io.github.manasmods.tensura.enchantment;
 
 import net.minecraft.core.component.DataComponentType;

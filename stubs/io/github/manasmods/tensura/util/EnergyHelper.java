@@ -1,4 +1,4 @@
-// Stand-in for the base mod's (1.21.1) energy helper.
+// Stand-in for the base mod.
 package io.github.manasmods.tensura.util;
 
 import net.minecraft.world.entity.LivingEntity;

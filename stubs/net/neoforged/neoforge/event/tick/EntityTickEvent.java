@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's entity tick events.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.Entity;
@@ -6,7 +6,6 @@ import net.neoforged.bus.api.Event;
 
 public abstract class EntityTickEvent extends Event {
     private final Entity entity;
-
     protected EntityTickEvent(Entity entity) { this.entity = entity; }
     public Entity getEntity() { return entity; }
 

@@ -1,4 +1,4 @@
-// Stand-in for the base mod's (1.19.2) EP capability.
+// Stand-in for the base mod.
 package com.github.manasmods.tensura.capability.ep;
 
 import net.minecraft.world.entity.LivingEntity;

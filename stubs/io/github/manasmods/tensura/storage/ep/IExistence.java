@@ -1,4 +1,4 @@
-// Stand-in for the base mod's (1.21.1) storage of an entity's EP.
+// Stand-in for the base mod.
 package io.github.manasmods.tensura.storage.ep;
 
 public interface IExistence {

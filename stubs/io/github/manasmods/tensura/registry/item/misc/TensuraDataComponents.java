@@ -1,14 +1,10 @@
-// Stand-in for the base mod's (1.21.1) item data components.
+// Stand-in for the base mod.
 package io.github.manasmods.tensura.registry.item.misc;
 
 import java.util.function.Supplier;
 import net.minecraft.core.component.DataComponentType;
 
 public class TensuraDataComponents {
-    public static final Supplier<DataComponentType<Double>> EP = register(), EP_DURABILITY = register();
-
-    private static <T> Supplier<DataComponentType<T>> register() {
-        DataComponentType<T> type = new DataComponentType<>();
-        return () -> type;
-    }
+    private static final DataComponentType<Double> EP_TYPE = new DataComponentType<>(), EP_DURABILITY_TYPE = new DataComponentType<>();
+    public static final Supplier<DataComponentType<Double>> EP = () -> EP_TYPE, EP_DURABILITY = () -> EP_DURABILITY_TYPE;
 }
