@@ -17,9 +17,9 @@ public class Example {
         double entityEP = Double.parseDouble(args[0]), itemEP = Double.parseDouble(args[1]), durability = Double.parseDouble(args[2]);
         boolean tools = args.length > 3 && args[3].equals("tools");
         startForge(tools);
-        System.out.println("tensura_tool_ep_scaling: " + regenForge(new LivingEntity(), entityEP, item(itemEP, durability)));
+        System.out.println("tensura_tool_ep_scaling: " + regenForge(entityEP, item(itemEP, durability)));
         startNeoForge(tools);
-        System.out.println("tensura_tool_ep_scaling_1_21_1: " + regenNeoForge(new LivingEntity(), entityEP, item(itemEP, durability)));
+        System.out.println("tensura_tool_ep_scaling_1_21_1: " + regenNeoForge(entityEP, item(itemEP, durability)));
     }
 
     static void startForge(boolean tools) {
@@ -37,7 +37,6 @@ public class Example {
 
     static ItemStack item(double ep, double durability) {
         ItemStack item = new ItemStack();
-        item.maxStackSize = 1;
         item.tag = new CompoundTag();
         item.tag.m_128347_("EP", ep);
         item.tag.m_128347_("DurabilityEP", durability);
@@ -46,14 +45,16 @@ public class Example {
         return item;
     }
 
-    static double regenForge(LivingEntity entity, double ep, ItemStack item) {
+    static double regenForge(double ep, ItemStack item) {
+        LivingEntity entity = new LivingEntity();
         entity.ep = ep;
         entity.setItemSlot(EquipmentSlot.MAINHAND, item);
         TickEvent.onGearRegenerateEP(new EnergyRegenerateTickEvent(entity));
         return item.tag.m_128459_("DurabilityEP");
     }
 
-    static double regenNeoForge(LivingEntity entity, double ep, ItemStack item) {
+    static double regenNeoForge(double ep, ItemStack item) {
+        LivingEntity entity = new LivingEntity();
         entity.ep = entity.baseMaxEP = ep;
         entity.setItemSlot(EquipmentSlot.MAINHAND, item);
         GAME_BUS.post(new EntityTickEvent.Post(entity));

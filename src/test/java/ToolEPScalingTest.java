@@ -1,7 +1,7 @@
 import static org.junit.Assert.*;
 
 import com.talmetix.tensura_tool_ep_scaling.CommonConfig;
-import net.minecraft.world.entity.LivingEntity;
+import io.github.manasmods.tensura.registry.item.misc.TensuraDataComponents;
 import net.minecraftforge.fml.ModLoadingContext;
 import org.junit.Test;
 
@@ -15,13 +15,13 @@ public class ToolEPScalingTest extends Example {
     @Test
     public void forgeAddsEntityEPOverDivisorCastToInt() {
         startForge(false);
-        assertEquals(2, regenForge(new LivingEntity(), 250, item(1000, 0)), 0);
+        assertEquals(2, regenForge(250, item(1000, 0)), 0);
     }
 
     @Test
     public void forgeScalesWithToolEPCappedAtIt() {
         startForge(true);
-        assertEquals(1000, regenForge(new LivingEntity(), 250, item(1000, 995)), 0);
+        assertEquals(1000, regenForge(250, item(1000, 995)), 0);
     }
 
     @Test
@@ -32,12 +32,15 @@ public class ToolEPScalingTest extends Example {
     @Test
     public void neoForgeAddsPercentOfEntityBaseMaxEP() {
         startNeoForge(false);
-        assertEquals(12.5, regenNeoForge(new LivingEntity(), 250, item(1000, 0)), 0);
+        assertEquals(12.5, regenNeoForge(250, item(1000, 0)), 0);
+        var noDurability = new net.minecraft.world.item.ItemStack();
+        noDurability.set(TensuraDataComponents.EP.get(), 1000D);
+        assertEquals(12.5, regenNeoForge(250, noDurability), 0);
     }
 
     @Test
     public void neoForgeScalesWithToolEPCappedAtIt() {
         startNeoForge(true);
-        assertEquals(1000, regenNeoForge(new LivingEntity(), 250, item(1000, 960)), 0);
+        assertEquals(1000, regenNeoForge(250, item(1000, 960)), 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge; handlers are found at run time.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

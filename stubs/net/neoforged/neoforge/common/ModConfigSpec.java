@@ -10,7 +10,7 @@ public class ModConfigSpec {
     }
 
     public static class ConfigValue<T> {
-        private T value;
+        T value;
         ConfigValue(T value) { this.value = value; }
         public T get() { return value; }
         public void set(T value) { this.value = value; }

@@ -59,9 +59,7 @@ public class TickEvent {
                     continue;
                 }
 
-                // Read only after the EP check, which leaves open whether EP_DURABILITY is
-                // present.
-                double gearDurabilityEP = stack.get(TensuraDataComponents.EP_DURABILITY.get());
+                double gearDurabilityEP = stack.getOrDefault(TensuraDataComponents.EP_DURABILITY.get(), 0D);
                 double EPRegenBasePercentage = Config.EP_REGEN_SCALE.get()/100.0D;
                 double entityMaxEP = EnergyHelper.getBaseMaxEP(entityLiving);
                 double gearMaxEP = stack.get(TensuraDataComponents.EP.get());
