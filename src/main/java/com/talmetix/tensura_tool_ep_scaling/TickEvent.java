@@ -31,12 +31,12 @@ public class TickEvent {
                 if (user.f_20911_ && user instanceof Player && slot.m_20743_().equals(EquipmentSlot.Type.HAND)) continue;
                double durabilityEP = tag.m_128459_("DurabilityEP");
                if (durabilityEP < EP) {
-                 if (!(boolean) CommonConfig.USE_TOOLS.get()) {
+                 if (!CommonConfig.USE_TOOLS.get()) {
                    double entityMaxEP = TensuraEPCapability.getEP(user);
                    // The gain is cast to int before adding, e.g. max EP 250 with divisor 100 adds
                    // 2, not 2.5; min caps the result at EP.
                    tag.m_128347_("DurabilityEP", Math.min(EP, durabilityEP + (int)(entityMaxEP / CommonConfig.EP_DIV.get())));
-                  } else if ((boolean)CommonConfig.USE_TOOLS.get()) {
+                  } else if (CommonConfig.USE_TOOLS.get()) {
                    // Here the gain scales with the item's own EP, e.g. EP 1000 with divisor 100
                    // adds 10 per tick.
                    tag.m_128347_("DurabilityEP", Math.min(EP, durabilityEP + (int)(EP / CommonConfig.EP_DIV.get())));
