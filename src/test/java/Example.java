@@ -31,7 +31,7 @@ public class Example {
         ModContainer modContainer = new ModContainer();
         new com.talmetix.tensura_tool_ep_scaling_1_21_1.TensuraToolEPScaling(modContainer);
         GAME_BUS.register(com.talmetix.tensura_tool_ep_scaling_1_21_1.TickEvent.class);
-        Config.ENABLED.set(tools);
+        Config.USE_TOOLS.set(tools);
         return modContainer;
     }
 

@@ -9,7 +9,7 @@ public class Config {
 
     public Config(ModConfigSpec.Builder builder) {}
 
-    public static final ModConfigSpec.BooleanValue ENABLED = BUILDER
+    public static final ModConfigSpec.BooleanValue USE_TOOLS = BUILDER
             .comment("Use tool's Max EP value instead of player's or entity's EP to regen.")
             .define("UseToolsMaxEPInstead", false);
 

@@ -64,7 +64,7 @@ public class TickEvent {
                 double entityMaxEP = EnergyHelper.getBaseMaxEP(entityLiving);
                 double gearMaxEP = stack.get(TensuraDataComponents.EP.get());
                 double gearEPRegen;
-                if(Config.ENABLED.get()) {
+                if(Config.USE_TOOLS.get()) {
                    gearEPRegen = EPRegenBasePercentage * gearMaxEP;
                 } else {
                     gearEPRegen = EPRegenBasePercentage * entityMaxEP;
