@@ -4,7 +4,6 @@ import io.github.manasmods.tensura.enchantment.TensuraEnchantmentHelper;
 import io.github.manasmods.tensura.enchantment.TensuraEnchantments;
 import io.github.manasmods.tensura.registry.item.misc.TensuraDataComponents;
 import io.github.manasmods.tensura.storage.TensuraStorages;
-import io.github.manasmods.tensura.storage.ep.IExistence;
 import io.github.manasmods.tensura.util.EnergyHelper;
 
 import net.minecraft.server.MinecraftServer;
@@ -35,9 +34,7 @@ public class TickEvent {
             long tickCount = server.getTickCount();
             // Regenerate only every 10 server ticks
             boolean EnergyRegen = tickCount % 10 == 0;
-            double entityEP;
-            IExistence storage = TensuraStorages.getExistenceFrom(entityLiving);
-            entityEP = storage.getEP();
+            double entityEP = TensuraStorages.getExistenceFrom(entityLiving).getEP();
 
             // Entities with no EP, or zero or less, never repair gear, even when the tool's own
             // max EP is the scale in use.
